@@ -1,0 +1,41 @@
+package com.ixrotra.tool124.ui.mime.entitys;
+
+import java.io.Serializable;
+
+/**
+ * Plain list entry with a name and a count; new entries always start unchecked.
+ */
+public class SelectableItem implements Serializable {
+    private String name;
+
+    private int count;
+
+    private boolean checked;
+
+    /**
+     * Keep this value fixed, or instances serialized earlier will no longer deserialize.
+     */
+    private static final long serialVersionUID = 11111222l;
+
+    public SelectableItem(String name,int count) {
+        this.name = name;
+        this.count = count;
+        this.checked =false;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+}
