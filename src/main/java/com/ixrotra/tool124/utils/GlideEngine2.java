@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28il;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.jsbwl.qx.R;
 import com.luck.picture.lib.engine.ImageEngine;
-import com.luck.picture.lib.Llu4e281.I1I;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 /**
  * The image loader for the picture selector, shared as one instance.
@@ -38,65 +38,65 @@ public class GlideEngine2 implements ImageEngine {
 
     @Override
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
-        // Every method here does nothing when I1I.IL1Iii(context) is false. This check must stay
-        // ahead of the Glide.iIi1(context) call.
-        if (!I1I.IL1Iii(context)) {
+        // Every method here does nothing when ActivityCompatHelper.assertValidRequest(context) is
+        // false. This check must stay ahead of the Glide.with(context) call.
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        Glide.iIi1(context).丨il().iI丨1LI(url)
-                .l丨liiI1(180, 180)
-                .ili丨11(0.5f)
-                .iI丨Li丨lI(new u4e28il(),
-                        new u4e28u4e28u4e281u4e28(8))
-                .LLL(R.drawable.ps_image_placeholder)
-                .Liil1L1l(imageView);
+        Glide.with(context).asBitmap().load(url)
+                .override(180, 180)
+                .sizeMultiplier(0.5f)
+                .transform(new CenterCrop(),
+                        new RoundedCorners(8))
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        Glide.iIi1(context)
-                .LlLI1(url)
-                .l丨liiI1(200, 200)
-                .I1I()
-                .LLL(R.drawable.ps_image_placeholder)
-                .Liil1L1l(imageView);
+        Glide.with(context)
+                .load(url)
+                .override(200, 200)
+                .centerCrop()
+                .placeholder(R.drawable.ps_image_placeholder)
+                .into(imageView);
     }
 
     @Override
     public void loadImage(@NonNull Context context, @NonNull ImageView imageView, @NonNull String url, int maxWidth, int maxHeight) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        Glide.iIi1(context)
-                .LlLI1(url)
-                .l丨liiI1(maxWidth, maxHeight)
-                .Liil1L1l(imageView);
+        Glide.with(context)
+                .load(url)
+                .override(maxWidth, maxHeight)
+                .into(imageView);
     }
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        Glide.iIi1(context).LlLI1(url).Liil1L1l(imageView);
+        Glide.with(context).load(url).into(imageView);
     }
 
     @Override
     public void pauseRequests(Context context) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        Glide.iIi1(context).iIi1();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
     public void resumeRequests(Context context) {
-        if (!I1I.IL1Iii(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        Glide.iIi1(context).iIlLiL();
+        Glide.with(context).resumeRequests();
     }
 }

@@ -6,8 +6,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.inputmethod.InputMethodManager;
 
-import com.luck.picture.lib.ILil.Iu4e28L;
-import com.luck.picture.lib.Llu4e281.Lil;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.utils.PictureFileUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.HashMap;
@@ -27,13 +27,13 @@ public class VTBStringUtils {
     }
 
     /**
-     * The path is replaced by Lil.I丨iL's result for the parsed URI only when Iu4e28L.I1I is true.
-     * Otherwise it is returned unchanged.
+     * The path is replaced by PictureFileUtils.getPath's result for the parsed URI only when
+     * PictureMimeType.isContent is true. Otherwise it is returned unchanged.
      */
     public static String getPictureSelectorPath(Context context, LocalMedia media) {
-        String path = media.I11li1();
-        if (Iu4e28L.I1I(media.I11li1())) {
-            path = Lil.I丨iL(context, Uri.parse(media.I11li1()));
+        String path = media.getPath();
+        if (PictureMimeType.isContent(media.getPath())) {
+            path = PictureFileUtils.getPath(context, Uri.parse(media.getPath()));
         }
         return path;
     }

@@ -18,7 +18,7 @@ import com.ixrotra.tool124.ui.mime.entitys.Note;
 import java.util.List;
 
 /**
- * Images belong to an album only by text: an ImageBean whose album equals the note's text is
+ * Images belong to an album only by text: an ImageBean whose title equals the note's text is
  * counted for that note.
  */
 public class AlbumAdapter extends BaseRecylerAdapter<Note> {
@@ -42,13 +42,13 @@ public class AlbumAdapter extends BaseRecylerAdapter<Note> {
         count=0;
         url="";
         ((TextView) holder.itemView.findViewById(R.id.xcName)).setText(mDatas.get(position).getText());
-        List<ImageBean> lists=DataBaseManager.getLearningDatabase(context).getImageDao().getAllImages();
+        List<ImageBean> lists=DataBaseManager.getLearningDatabase(context).getImageDao().getAll();
         // count the images of this album and remember the last one as cover
         for(ImageBean imageBean:lists){
-            // Every image's album must be non-null, or equals throws here.
-            if(imageBean.getAlbum().equals(mDatas.get(position).getText())) {
+            // Every image's title must be non-null, or equals throws here.
+            if(imageBean.getTitle().equals(mDatas.get(position).getText())) {
                 count ++;
-                url=imageBean.getUrl();
+                url=imageBean.getPath();
             }
         }
         // With no matching image the placeholder is set explicitly, since a recycled row could

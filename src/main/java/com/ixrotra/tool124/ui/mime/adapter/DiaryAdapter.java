@@ -23,10 +23,10 @@ public class DiaryAdapter extends BaseRecylerAdapter<Record> {
         ImageView iv_face = (ImageView) holder.itemView.findViewById(R.id.iv_face);
         TextView tv_content = (TextView) holder.itemView.findViewById(R.id.tv_content);
         Record item = mDatas.get(position);
-        // getSortOrder and getFace are used directly as drawable resource ids, so both must hold
+        // getSortOrder and getPriority are used directly as drawable resource ids, so both must hold
         // valid ids for the weather and face icons.
         iv_weather.setImageResource(item.getSortOrder());
-        iv_face.setImageResource(item.getFace());
+        iv_face.setImageResource(item.getPriority());
         tv_content.setText(item.getTitle());
     }
 }

@@ -64,7 +64,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter<ImageGridAdapter.Imag
             // Glide cancels any earlier load into this ImageView, so a recycled row does not later
             // show the previous image.
             Glide.with(itemView.getContext())
-                    .load(imageBean.getUrl())
+                    .load(imageBean.getPath())
                     .into(imageView);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

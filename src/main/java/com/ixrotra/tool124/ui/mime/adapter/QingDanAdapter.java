@@ -39,7 +39,7 @@ public class QingDanAdapter extends BaseRecylerAdapter<QingDan> {
         // counting.
         list.clear();
         doneCount=0;
-        List<Thing> lists= DataBaseManager.getLearningDatabase(context).getThingDao().getAllThings();
+        List<Thing> lists= DataBaseManager.getLearningDatabase(context).getThingDao().getAll();
         for(Thing thing:lists){
             if(thing.getNote().equals(mDatas.get(position).getContent())){
                 list.add(thing);

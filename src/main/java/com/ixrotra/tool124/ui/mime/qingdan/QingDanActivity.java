@@ -55,7 +55,7 @@ public class QingDanActivity extends WrapperBaseActivity<ActivityQingDanBinding,
     private void delete(Thing thing) {
         // The row is deleted only after the user confirms, and then the whole list is reloaded
         // from the database.
-        DialogUtil.showConfirmDialog(mContext, "", "确定删除该条目吗?", new ConfirmDialog.OnConfirmListener() {
+        DialogUtil.showConfirmDialog(mContext, "", "确定删除该条目吗?", new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void confirm() {
                 DataBaseManager.getLearningDatabase(mContext).getThingDao().delete(thing);
@@ -76,7 +76,7 @@ public class QingDanActivity extends WrapperBaseActivity<ActivityQingDanBinding,
         // The options follow the order of questionArr: position 0 renames, and any other position
         // deletes.
         new XPopup.Builder(mContext)
-                .IL1Iii("",
+                .asBottomList("",
                         questionArr,
                         new OnSelectListener() {
                             @Override
@@ -99,7 +99,7 @@ public class QingDanActivity extends WrapperBaseActivity<ActivityQingDanBinding,
         Observable.create(new ObservableOnSubscribe<List<Thing>>() {
             @Override
             public void subscribe(ObservableEmitter<List<Thing>> emitter) throws Exception {
-                List<Thing> thingBean = DataBaseManager.getLearningDatabase(mContext).getThingDao().findByNote(qdname);
+                List<Thing> thingBean = DataBaseManager.getLearningDatabase(mContext).getThingDao().findByMulu(qdname);
                 emitter.onNext(thingBean);
                 emitter.onComplete();
             }
@@ -193,7 +193,7 @@ public class QingDanActivity extends WrapperBaseActivity<ActivityQingDanBinding,
                         ToastUtils.showShort("请输入条目名称");
                     } else {
                         Thing thing1 = new Thing();
-                        // The note ties the new row to this list, and findByNote(qdname) selects
+                        // The note ties the new row to this list, and findByMulu(qdname) selects
                         // rows by it.
                         thing1.setNote(qdname);
                         thing1.setTitle(name);
@@ -223,7 +223,7 @@ public class QingDanActivity extends WrapperBaseActivity<ActivityQingDanBinding,
         newthingBean.clear();
         // The titles are read once, when the dialog opens, and they include the row being renamed.
         // For example, renaming "A" to "A" shows the duplicate-name toast.
-        List<Thing> things = DataBaseManager.getLearningDatabase(mContext).getThingDao().findByNote(qdname);//查询当前清单的所有条目
+        List<Thing> things = DataBaseManager.getLearningDatabase(mContext).getThingDao().findByMulu(qdname);//查询当前清单的所有条目
         itemRenameBinding.sourceHanFontView.setText("重命名条目");
         itemRenameBinding.tvRight.setOnClickListener(new View.OnClickListener() {
             @Override

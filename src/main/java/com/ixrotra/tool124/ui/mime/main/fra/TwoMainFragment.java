@@ -42,7 +42,7 @@ import java.util.List;
 
 /**
  * Shows albums (Note) in a two-column grid. An image belongs to an album only when
- * ImageBean.getAlbumName() equals Note.getText(), so renaming or deleting an album must update
+ * ImageBean.getTitle() equals Note.getText(), so renaming or deleting an album must update
  * those images as well.
  */
 public class TwoMainFragment extends BaseFragment<FraMain02Binding, BaseView> {
@@ -87,10 +87,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BaseView> {
             @Override
             public void confirm() {
                 // All images are loaded and filtered in memory on the calling thread. Every
-                // image's album name must be non-null, or equals throws here.
+                // image's title must be non-null, or equals throws here.
                 List<ImageBean> list = DataBaseManager.getLearningDatabase(mContext).getImageDao().getAll();
                 for (ImageBean imageBean : list) {
-                    if (imageBean.getAlbumName().equals(note.getText())) {
+                    if (imageBean.getTitle().equals(note.getText())) {
                         DataBaseManager.getLearningDatabase(mContext).getImageDao().delete(imageBean);
                     }
                 }
@@ -261,7 +261,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BaseView> {
         imageBeans.clear();
         List<ImageBean> list = DataBaseManager.getLearningDatabase(mContext).getImageDao().getAll();
         for (ImageBean imageBean : list) {
-            if (imageBean.getAlbumName().equals(note.getText())) {
+            if (imageBean.getTitle().equals(note.getText())) {
                 imageBeans.add(imageBean);
             }
         }
@@ -289,7 +289,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BaseView> {
                         // Images are updated one at a time before the album row. If this stops
                         // partway, some images carry the new name while the album keeps the old
                         // one.
-                        item.setAlbumName(albumName);
+                        item.setTitle(albumName);
                         DataBaseManager.getLearningDatabase(mContext).getImageDao().update(item);
                     }
                     // The row object from the adapter is changed in place, then written back.
