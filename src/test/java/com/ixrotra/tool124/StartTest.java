@@ -63,7 +63,7 @@ public class StartTest extends AppTestBase {
 
         // A later launch goes straight on, with no dialog.
         LauncherActivity again = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        assertFalse(latestDialog() != dialog && latestDialog().isShowing());
+        assertFalse(latestDialog().isShowing());
         waitUntil(again::isFinishing);
     }
 
