@@ -8,12 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.viterbi.common.R;
-import com.viterbi.common.base.VTBApplication;
-import com.viterbi.common.utils.PermissionHelper;
 
 /**
- * Stand-in for the maker's base library: the privacy settings dialog. The user may withdraw the
- * agreement to the privacy policy, which forgets it and ends the app, or close the dialog.
+ * Stand-in for the maker's base library: the privacy settings dialog, which only shows its title
+ * and closes. The app keeps the row that opens it hidden.
  */
 public class PrivacySettingDialog extends Dialog {
 
@@ -30,18 +28,8 @@ public class PrivacySettingDialog extends Dialog {
         root.setPadding(pad, pad, pad, pad);
 
         TextView message = new TextView(getContext());
-        message.setText("撤回同意隐私政策后将退出应用，下次启动时需重新同意。");
+        message.setText("隐私设置");
         root.addView(message);
-
-        Button revoke = new Button(getContext());
-        revoke.setId(R.id.privacy_setting_revoke);
-        revoke.setText("撤回同意");
-        revoke.setOnClickListener(v -> {
-            dismiss();
-            PermissionHelper.setAgreed(getContext(), false);
-            VTBApplication.getInstance().onPolicyRejected();
-        });
-        root.addView(revoke);
 
         Button close = new Button(getContext());
         close.setId(R.id.privacy_setting_close);
