@@ -5,17 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotra.tool124.ui.mime.album.NewXCActivity;
@@ -35,7 +32,6 @@ import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -55,16 +51,6 @@ public class AlbumMineJobsTest extends AppTestBase {
         return c;
     }
 
-    static View tab(MainActivity activity, Class<? extends Fragment> type, int radio) {
-        click(activity, radio);
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return f.requireView();
-            }
-        }
-        throw new AssertionError(type.getName());
-    }
-
     static View row(RecyclerView recycler, int position) {
         waitUntil(() -> recycler.findViewHolderForAdapterPosition(position) != null);
         return recycler.findViewHolderForAdapterPosition(position).itemView;
@@ -74,19 +60,10 @@ public class AlbumMineJobsTest extends AppTestBase {
         return ((TextView) parent.findViewById(viewId)).getText().toString();
     }
 
-    /** Types the name into the item_rename dialog shown last and confirms it. */
-    static void nameDialog(String name) {
-        Dialog dialog = latestDialog();
-        ((EditText) dialog.findViewById(R.id.et_album_content)).setText(name);
-        click(dialog, R.id.tv_right);
-    }
-
     static void moreItem(RecyclerView albums, int position, int item) {
         row(albums, position).findViewById(R.id.ic_more).performClick();
         settle();
-        ViewGroup list = latestDialog().findViewById(com.viterbi.common.R.id.xpopup_list);
-        list.getChildAt(item).performClick();
-        settle();
+        pick(item);
     }
 
     static Note album(String name) {
@@ -130,10 +107,9 @@ public class AlbumMineJobsTest extends AppTestBase {
         assertEquals("2", text(first, R.id.xcSize));
 
         page.findViewById(R.id.ic_add).performClick();
-        nameDialog("");
-        assertEquals("请输入相册名称", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入相册名称", enter(""));
         assertEquals(1, db().getAlbumDao().getAll().size());
-        nameDialog("家");
+        enter("家");
         waitUntil(() -> albums.getAdapter().getItemCount() == 2);
         View second = row(albums, 1);
         assertEquals("家", text(second, R.id.xcName));
@@ -142,7 +118,7 @@ public class AlbumMineJobsTest extends AppTestBase {
         assertEquals(R.mipmap.ic_qst, shadowOf(cover.getDrawable()).getCreatedFromResId());
 
         moreItem(albums, 0, 0);
-        nameDialog("远方");
+        enter("远方");
         assertEquals("远方", db().getAlbumDao().getAll().get(0).getText());
         assertEquals(2, count("远方"));
         assertEquals(0, count("旅行"));

@@ -8,15 +8,22 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.ixrotra.tool124.ui.mime.dao.DataBaseManager;
 import com.ixrotra.tool124.ui.mime.dao.LearningDatabase;
+import com.jsbwl.qx.R;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -77,6 +84,32 @@ public abstract class AppTestBase {
     protected static void click(Activity activity, int id) {
         View view = activity.findViewById(id);
         view.performClick();
+        settle();
+    }
+
+    /** Clicks a bottom tab and returns the page of the fragment of that type. */
+    protected static View tab(FragmentActivity activity, Class<? extends Fragment> type, int radio) {
+        click(activity, radio);
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.requireView();
+            }
+        }
+        throw new AssertionError(type.getName());
+    }
+
+    /** Types text into the shown name dialog, confirms it and returns the toast shown, if any. */
+    protected static String enter(String text) {
+        Dialog dialog = latestDialog();
+        ((EditText) dialog.findViewById(R.id.et_album_content)).setText(text);
+        ShadowToast.reset();
+        click(dialog, R.id.tv_right);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Picks item i of the shown bottom list. */
+    protected static void pick(int i) {
+        ((ViewGroup) latestDialog().findViewById(R.id.xpopup_list)).getChildAt(i).performClick();
         settle();
     }
 

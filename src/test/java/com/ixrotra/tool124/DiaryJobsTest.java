@@ -11,7 +11,6 @@ import android.widget.DatePicker;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotra.tool124.ui.mime.diary.DiaryAddActivity;
@@ -45,15 +44,6 @@ public class DiaryJobsTest extends AppTestBase {
         r.setSortOrder(R.mipmap.icon_diary_02);
         r.setPriority(R.mipmap.icon_bq3);
         db().getDiaryDao().insert(r);
-    }
-
-    private static View diaryTab(ActivityController<MainActivity> main) {
-        for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
-            if (f instanceof OneMainFragment) {
-                return f.requireView();
-            }
-        }
-        throw new AssertionError("no OneMainFragment");
     }
 
     private static void clickIn(View root, int id) {
@@ -96,7 +86,7 @@ public class DiaryJobsTest extends AppTestBase {
         save(day(january), "fifth");
 
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        View tab = diaryTab(main);
+        View tab = tab(main.get(), OneMainFragment.class, R.id.rb_one);
         String row = "/" + R.mipmap.icon_diary_02 + "/" + R.mipmap.icon_bq3 + ";";
         waitUntil(() -> shownRows(tab).equals("today" + row));
         String thisMonth = today.get(Calendar.YEAR) + "年" + (today.get(Calendar.MONTH) + 1) + "月";
@@ -125,7 +115,7 @@ public class DiaryJobsTest extends AppTestBase {
     @Test
     public void writeDiaryThroughBothScreensThenCalendarShowsIt() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        View tab = diaryTab(main);
+        View tab = tab(main.get(), OneMainFragment.class, R.id.rb_one);
         clickIn(tab, R.id.ic_add);
         Intent addIntent = nextStarted();
         assertEquals(DiaryAddActivity.class.getName(), addIntent.getComponent().getClassName());

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -31,7 +29,6 @@ import com.jsbwl.qx.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,9 +51,7 @@ public class ListsJobsTest extends AppTestBase {
 
     /** MainActivity switched to the lists tab; returns the tab's page. */
     static View listsTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        click(main, R.id.rb_three);
-        return main.getSupportFragmentManager().findFragmentByTag("f2").requireView();
+        return tab(Robolectric.buildActivity(MainActivity.class).setup().get(), ThreeMainFragment.class, R.id.rb_three);
     }
 
     /** The row of a RecyclerView whose view titleId shows title, or null. */
@@ -73,21 +68,6 @@ public class ListsJobsTest extends AppTestBase {
             }
         }
         return null;
-    }
-
-    /** Types text into the shown name dialog, confirms it and returns the toast shown, if any. */
-    static String enter(String text) {
-        Dialog dialog = latestDialog();
-        ((EditText) dialog.findViewById(R.id.et_album_content)).setText(text);
-        ShadowToast.reset();
-        click(dialog, R.id.tv_right);
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** Picks item i of the shown bottom list. */
-    static void pick(int i) {
-        ((android.view.ViewGroup) latestDialog().findViewById(R.id.xpopup_list)).getChildAt(i).performClick();
-        settle();
     }
 
     static List<String> listNames() {
