@@ -92,6 +92,19 @@ public class DiaryRulesTest extends AppTestBase {
     }
 
     @Test
+    public void untappedFirstIconsAreTheOnesRecorded() {
+        DiaryAddActivity add = Robolectric.buildActivity(DiaryAddActivity.class).setup().get();
+        click(add, R.id.tv_next);
+        click(add, R.id.tv_next);
+        ((TextView) add.findViewById(R.id.et_content)).setText("Walk");
+        click(add, R.id.tv_next);
+        Record r = (Record) nextStarted().getSerializableExtra("entitys");
+        assertEquals(R.mipmap.icon_diary_01, r.getSortOrder());
+        assertEquals("晴", r.getNote());
+        assertEquals("开心", r.getSubtitle());
+    }
+
+    @Test
     public void diaryContentRefusesEmptyText() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiaryContentActivity.class)
                 .putExtra("entitys", record("2024-03-05", null));
@@ -99,5 +112,9 @@ public class DiaryRulesTest extends AppTestBase {
         click(content, R.id.tv_title_right);
         assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
         assertTrue(db().getDiaryDao().queryByDate("2024-03-05").isEmpty());
+        assertFalse(content.isFinishing());
+        ((TextView) content.findViewById(R.id.et_content)).setText("Retry");
+        click(content, R.id.tv_title_right);
+        assertEquals("Retry", db().getDiaryDao().queryByDate("2024-03-05").get(0).getTitle());
     }
 }

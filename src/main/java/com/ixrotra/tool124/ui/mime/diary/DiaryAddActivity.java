@@ -88,9 +88,10 @@ public class DiaryAddActivity extends WrapperBaseActivity<ActivityDiaryAddBindin
         //第一次进来，默认将第一个图标设置为选择状态
         diaryEventsAdapter = new DiaryEventsAdapter(mContext, iconBean, R.layout.item_icon);
         binding.recycler.setAdapter(diaryEventsAdapter);
-        // The first icon is only checked on screen here. selectedWeatherIcon is set only by a tap.
+        // The first icon is checked and recorded until the user taps another.
         if (iconBean != null && !iconBean.isEmpty()) {
             iconBean.get(0).setChecked(true);
+            selectedWeatherIcon = iconBean.get(0);
             binding.tvWeather.setText(iconBean.get(0).getName());
             diaryEventsAdapter.notifyDataSetChanged();
         }
@@ -167,6 +168,7 @@ public class DiaryAddActivity extends WrapperBaseActivity<ActivityDiaryAddBindin
                     binding.recycler.setAdapter(diaryEventsAdapter);
                     if (newIconList != null && !newIconList.isEmpty()) {
                         newIconList.get(0).setChecked(true);
+                        selectedMoodIcon = newIconList.get(0);
                         binding.tvWeather.setText(newIconList.get(0).getName());
                         diaryEventsAdapter.notifyDataSetChanged();
                     }
@@ -187,7 +189,7 @@ public class DiaryAddActivity extends WrapperBaseActivity<ActivityDiaryAddBindin
                         return;
                     }
                     Record bean =new Record();
-                    // Weather and mood are filled only if the user tapped an icon in that step.
+                    // Weather and mood are the checked icons of their steps.
                     // Weather goes to sortOrder and note, mood goes to priority and subtitle.
                     if (selectedWeatherIcon != null) {
                         bean.setSortOrder(selectedWeatherIcon.getCount());

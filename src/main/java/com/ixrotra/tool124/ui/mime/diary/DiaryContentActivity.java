@@ -57,8 +57,8 @@ public class DiaryContentActivity extends WrapperBaseActivity<ActivityDiaryConte
             case R.id.tv_title_right:
                 String content = binding.etContent.getText().toString();
                 Log.d("---------",content);
-                // The typed text becomes the title. An empty title is not stored, but the screen
-                // still closes after the toast.
+                // The typed text becomes the title. An empty title is not stored, and the screen
+                // stays open after the toast.
                 if (!content.isEmpty()){
                     diaryBean.setTitle(content);
                     DataBaseManager.getLearningDatabase(mContext).getDiaryDao()
@@ -67,6 +67,7 @@ public class DiaryContentActivity extends WrapperBaseActivity<ActivityDiaryConte
                     Toast.makeText(mContext, "保存成功", Toast.LENGTH_SHORT).show();
                 }else {
                     Toast.makeText(mContext, "内容不能为空", Toast.LENGTH_SHORT).show();
+                    return;
                 }
                 break;
             default:
