@@ -78,29 +78,29 @@ public class LauncherPresenter extends BasePresenter<LauncherView> implements La
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<QingDan> emitter) throws Exception {
 
-                for (String abc : loveList) {
-                    Thing td = new Thing();
-                    td.setTitle(abc);
+                for (String title : loveList) {
+                    Thing thing = new Thing();
+                    thing.setTitle(title);
                     // The three note strings match the QingDan contents seeded in initQingDan, so
                     // edit both places together.
-                    td.setNote("情侣必做的小事情");
-                    td.setType(0);
-                    DataBaseManager.getLearningDatabase(VTBApplication.getInstance()).getThingDao().insert(td);
+                    thing.setNote("情侣必做的小事情");
+                    thing.setType(0);
+                    DataBaseManager.getLearningDatabase(VTBApplication.getInstance()).getThingDao().insert(thing);
                 }
-                for (String abc : companionList) {
-                    Thing td = new Thing();
-                    td.setTitle(abc);
-                    td.setNote("陪伴是最长情的告白");
-                    td.setType(0);
-                    DataBaseManager.getLearningDatabase(VTBApplication.getInstance()).getThingDao().insert(td);
+                for (String title : companionList) {
+                    Thing thing = new Thing();
+                    thing.setTitle(title);
+                    thing.setNote("陪伴是最长情的告白");
+                    thing.setType(0);
+                    DataBaseManager.getLearningDatabase(VTBApplication.getInstance()).getThingDao().insert(thing);
                 }
 
-                for (String abc : togetherList) {
-                    Thing td = new Thing();
-                    td.setTitle(abc);
-                    td.setNote("此生都要在一起");
-                    td.setType(0);
-                    DataBaseManager.getLearningDatabase(VTBApplication.getInstance()).getThingDao().insert(td);
+                for (String title : togetherList) {
+                    Thing thing = new Thing();
+                    thing.setTitle(title);
+                    thing.setNote("此生都要在一起");
+                    thing.setType(0);
+                    DataBaseManager.getLearningDatabase(VTBApplication.getInstance()).getThingDao().insert(thing);
                 }
                 // The source only completes and never emits a QingDan.
                 emitter.onComplete();
@@ -141,10 +141,10 @@ public class LauncherPresenter extends BasePresenter<LauncherView> implements La
             @Override
             public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<QingDan> emitter) throws Exception {
 
-                for (String abc : contentList) {
-                    QingDan td = new QingDan();
-                    td.setContent(abc);
-                    DataBaseManager.getLearningDatabase(VTBApplication.getInstance()).getQingDanDao().insert(td);
+                for (String content : contentList) {
+                    QingDan qingDan = new QingDan();
+                    qingDan.setContent(content);
+                    DataBaseManager.getLearningDatabase(VTBApplication.getInstance()).getQingDanDao().insert(qingDan);
                 }
 
                 emitter.onComplete();
@@ -212,7 +212,7 @@ public class LauncherPresenter extends BasePresenter<LauncherView> implements La
                     }
 
                     @Override
-                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull Integer aLong) {
+                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull Integer integer) {
                         // Runs once on the main thread, for the single item 1.
                         delayToMain();
                     }

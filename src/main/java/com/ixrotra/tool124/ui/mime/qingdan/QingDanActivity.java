@@ -192,12 +192,12 @@ public class QingDanActivity extends WrapperBaseActivity<ActivityQingDanBinding,
                     if (name.isEmpty()) {
                         ToastUtils.showShort("请输入条目名称");
                     } else {
-                        Thing thing1 = new Thing();
+                        Thing thing = new Thing();
                         // The note ties the new row to this list, and findByMulu(qdname) selects
                         // rows by it.
-                        thing1.setNote(qdname);
-                        thing1.setTitle(name);
-                        DataBaseManager.getLearningDatabase(mContext).getThingDao().insert(thing1);
+                        thing.setNote(qdname);
+                        thing.setTitle(name);
+                        DataBaseManager.getLearningDatabase(mContext).getThingDao().insert(thing);
                         showList();
                         dialog.dismiss();
                     }
@@ -208,7 +208,6 @@ public class QingDanActivity extends WrapperBaseActivity<ActivityQingDanBinding,
 
 
     public void show_dialog(Thing thing) {
-        List<Thing> newthingBean = new ArrayList<>();
         itemRenameBinding = ItemRenameBinding.inflate(LayoutInflater.from(mContext));
         AlertDialog alertDialog = new AlertDialog.Builder(mContext)
                 .setView(itemRenameBinding.getRoot())
@@ -220,7 +219,6 @@ public class QingDanActivity extends WrapperBaseActivity<ActivityQingDanBinding,
         }
         alertDialog.show();
         itemRenameBinding.etAlbumContent.setText(thing.getTitle());
-        newthingBean.clear();
         // The titles are read once, when the dialog opens, and they include the row being renamed.
         // For example, renaming "A" to "A" shows the duplicate-name toast.
         List<Thing> things = DataBaseManager.getLearningDatabase(mContext).getThingDao().findByMulu(qdname);//查询当前清单的所有条目
@@ -232,17 +230,17 @@ public class QingDanActivity extends WrapperBaseActivity<ActivityQingDanBinding,
                 if (name.equals("")) {
                     ToastUtils.showShort( "请输入条目名称");
                 } else {
-                    boolean isYes = false;
+                    boolean isDuplicate = false;
                     for (int i = 0; i < things.size(); i++) {
                         // The comparison is exact and case-sensitive, so "a" and "A" count as
                         // different names.
                         if (things.get(i).getTitle().equals(name)) {
-                            isYes = true;
+                            isDuplicate = true;
                             Toast.makeText(mContext, "重复名称，请修改", Toast.LENGTH_SHORT).show();
                             break;
                         }
                     }
-                    if (!isYes) {
+                    if (!isDuplicate) {
                         //更新数据库并刷新列表
                         thing.setTitle(name);
                         DataBaseManager.getLearningDatabase(mContext).getThingDao().update(thing);

@@ -50,7 +50,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BaseView> 
      */
     private String[] questionArr = new String[]{"重命名", "删除"};
 
-    private QingDanAdapter dayAdapter;
+    private QingDanAdapter qingDanAdapter;
 
     private List<QingDan> list = new ArrayList<>();
 
@@ -62,20 +62,20 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BaseView> 
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
 
-        dayAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        qingDanAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int postion, Object o) {
-                QingDan note = (QingDan) o;
+            public void onItemClick(View view, int position, Object o) {
+                QingDan qingDan = (QingDan) o;
                 Intent intent = new Intent(mContext, QingDanActivity.class);
                 // The list name itself is passed under "qdname"; no separate id is handed over.
-                intent.putExtra("qdname", note.getContent());
+                intent.putExtra("qdname", qingDan.getContent());
                 startActivity(intent);
             }
         });
-        dayAdapter.setOnMoreClickListener(new QingDanAdapter.OnMoreClickListener() {
+        qingDanAdapter.setOnMoreClickListener(new QingDanAdapter.OnMoreClickListener() {
             @Override
-            public void onMoreClick(QingDan note) {
-                showBottomList(note);
+            public void onMoreClick(QingDan qingDan) {
+                showBottomList(qingDan);
             }
         });
     }
@@ -114,8 +114,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BaseView> 
     public void initView() {
         binding.recycler03.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         // The adapter is built over the field list, which showList clears and refills.
-        dayAdapter = new QingDanAdapter(mContext, list, R.layout.rec_item_qingdan);
-        binding.recycler03.setAdapter(dayAdapter);
+        qingDanAdapter = new QingDanAdapter(mContext, list, R.layout.rec_item_qingdan);
+        binding.recycler03.setAdapter(qingDanAdapter);
         showList();
 
         CoreManager.getInstance().showInContainer(getActivity(), binding.container);
@@ -145,18 +145,18 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BaseView> 
         Observable.create(new ObservableOnSubscribe<List<QingDan>>() {
             @Override
             public void subscribe(ObservableEmitter<List<QingDan>> e) throws Exception {
-                List<QingDan> weathers = DataBaseManager.getLearningDatabase(mContext).getQingDanDao().getAll();
-                e.onNext(weathers);
+                List<QingDan> qingDans = DataBaseManager.getLearningDatabase(mContext).getQingDanDao().getAll();
+                e.onNext(qingDans);
                 e.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<QingDan>>() {
             @Override
-            public void accept(List<QingDan> towns) throws Exception {
+            public void accept(List<QingDan> qingDans) throws Exception {
                 // This field list is also the source for the duplicate-name check in the rename
                 // dialog.
                 list.clear();
-                list.addAll(towns);
-                dayAdapter.addAllAndClear(list);
+                list.addAll(qingDans);
+                qingDanAdapter.addAllAndClear(list);
                 // text2 is the empty-state placeholder, shown only when no list exists.
                 if (list.size() == 0) {
                     binding.text2.setVisibility(View.VISIBLE);
@@ -215,13 +215,13 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BaseView> 
             dialog.dismiss();
         });
         itemRenameBinding.tvRight.setOnClickListener(v->{
-            String albumName = itemRenameBinding.etAlbumContent.getText().toString();
-            if (albumName.equals("")) {
+            String qingDanName = itemRenameBinding.etAlbumContent.getText().toString();
+            if (qingDanName.equals("")) {
                 ToastUtils.showToast("请输入名称");
             } else {
-                QingDan note = new QingDan();
-                note.setContent(albumName);
-                DataBaseManager.getLearningDatabase(mContext).getQingDanDao().insert(note);
+                QingDan qingDan = new QingDan();
+                qingDan.setContent(qingDanName);
+                DataBaseManager.getLearningDatabase(mContext).getQingDanDao().insert(qingDan);
                 ToastUtils.showToast("完成");
                 showList();
                 dialog.dismiss();
@@ -233,7 +233,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BaseView> 
      * Rename dialog. Things under the old name are collected when the dialog opens, because once
      * the name changes they can no longer be matched by it.
      */
-    public void show_dialog(QingDan note) {
+    public void show_dialog(QingDan qingDan) {
         itemRenameBinding = ItemRenameBinding.inflate(LayoutInflater.from(mContext));
 
         // 然后创建AlertDialog对象
@@ -250,48 +250,47 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BaseView> 
         dialog.show();
 
 
-        List<Thing> list = new ArrayList<>();
+        List<Thing> things = new ArrayList<>();
 
         itemRenameBinding.sourceHanFontView.setText("新建清单");
-        itemRenameBinding.etAlbumContent.setText(note.getContent());
+        itemRenameBinding.etAlbumContent.setText(qingDan.getContent());
 
-        list.clear();
-        List<Thing> list1 = DataBaseManager.getLearningDatabase(mContext).getThingDao().getAll();
-        for (Thing thing : list1) {
-            if (thing.getNote().equals(note.getContent())) {
-                list.add(thing);
+        List<Thing> allThings = DataBaseManager.getLearningDatabase(mContext).getThingDao().getAll();
+        for (Thing thing : allThings) {
+            if (thing.getNote().equals(qingDan.getContent())) {
+                things.add(thing);
             }
         }
 
         itemRenameBinding.tvRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String albumName = itemRenameBinding.etAlbumContent.getText().toString();
-                if (albumName.equals("")) {
+                String qingDanName = itemRenameBinding.etAlbumContent.getText().toString();
+                if (qingDanName.equals("")) {
                     ToastUtils.showToast("请输入名称");
                 } else {
                     // The check runs against the rows from the last showList, which still include
                     // this list. Confirming the unchanged name is therefore also refused as a
                     // duplicate.
-                    for (QingDan qingDan : ThreeMainFragment.this.list) {
-                        if (qingDan.getContent().equals(albumName)) {
+                    for (QingDan other : ThreeMainFragment.this.list) {
+                        if (other.getContent().equals(qingDanName)) {
                             Toast.makeText(mContext, "重复名称，请修改", Toast.LENGTH_SHORT).show();
                             return;
                         }
                     }
                     // 修改清单名之后要更改该清单下所有事项的备注
-                    for (Thing item : list) {
+                    for (Thing item : things) {
                         // Things are updated one at a time before the list row. If this stops
                         // partway, some Things carry the new name while the list keeps the old
                         // one.
-                        item.setNote(albumName);
+                        item.setNote(qingDanName);
                         DataBaseManager.getLearningDatabase(mContext).getThingDao().update(item);
                     }
                     Toast.makeText(mContext, "修改成功", Toast.LENGTH_SHORT).show();
 
                     // The row object from the adapter is changed in place, then written back.
-                    note.setContent(albumName);
-                    DataBaseManager.getLearningDatabase(mContext).getQingDanDao().update(note);
+                    qingDan.setContent(qingDanName);
+                    DataBaseManager.getLearningDatabase(mContext).getQingDanDao().update(qingDan);
                     showList();
                     dialog.dismiss();
                 }

@@ -65,7 +65,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BaseView> {
 
         albumAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int postion, Object o) {
+            public void onItemClick(View view, int position, Object o) {
                 Note note = (Note) o;
                 Intent intent = new Intent(getActivity(), NewXCActivity.class);
                 // The album name itself is passed under "wjj"; no separate id is handed over.
@@ -149,16 +149,16 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BaseView> {
         Observable.create(new ObservableOnSubscribe<List<Note>>() {
             @Override
             public void subscribe(ObservableEmitter<List<Note>> e) throws Exception {
-                List<Note> xuanZes = DataBaseManager.getLearningDatabase(mContext).getAlbumDao().getAll();
-                e.onNext(xuanZes);
+                List<Note> notes = DataBaseManager.getLearningDatabase(mContext).getAlbumDao().getAll();
+                e.onNext(notes);
                 e.onComplete();
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<List<Note>>() {
             @Override
-            public void accept(List<Note> xuanZes) throws Exception {
+            public void accept(List<Note> notes) throws Exception {
                 // This field list is also the source for the duplicate-name check in show_dialog.
                 list.clear();
-                list.addAll(xuanZes);
+                list.addAll(notes);
                 albumAdapter.addAllAndClear(list);
                 // text2 is the empty-state placeholder, shown only when no album exists.
                 if (list.size() == 0) {
@@ -258,7 +258,6 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BaseView> {
 
         itemRenameBinding.etAlbumContent.setText(note.getText());
 
-        imageBeans.clear();
         List<ImageBean> list = DataBaseManager.getLearningDatabase(mContext).getImageDao().getAll();
         for (ImageBean imageBean : list) {
             if (imageBean.getTitle().equals(note.getText())) {
