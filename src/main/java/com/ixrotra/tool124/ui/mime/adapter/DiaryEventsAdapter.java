@@ -23,15 +23,14 @@ public class DiaryEventsAdapter extends BaseRecylerAdapter<SelectableItem> {
     }
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        ImageView iv_image = (ImageView) holder.itemView.findViewById(R.id.iv_image);
-        ImageView iv_image_bg = (ImageView) holder.itemView.findViewById(R.id.iv_image_bg);
+        ImageView iv_image = holder.itemView.findViewById(R.id.iv_image);
+        ImageView iv_image_bg = holder.itemView.findViewById(R.id.iv_image_bg);
         SelectableItem selectableItem = mDatas.get(position);
         holder.itemView.setSelected(selectableItem.isChecked());
         // Checked state drives both the selected state and the background, so both are set on
         // every bind for recycled rows.
         iv_image_bg.setImageResource(selectableItem.isChecked()?R.drawable.shape_pink_r8_01:R.drawable.shape_pink_r8);
-        // getCount holds a drawable resource id, not a count.
-        iv_image.setImageResource(selectableItem.getCount());
+        iv_image.setImageResource(selectableItem.getIconRes());
         holder.itemView.setOnClickListener(view -> {
             if (onItemClickListener != null) {
                 onItemClickListener.onItemClick(view, position, selectableItem);

@@ -34,9 +34,9 @@ import kotlin.Unit;
  * "记录心情" picks the mood, and "开始" takes the content and passes a Record to DiaryContentActivity.
  */
 public class DiaryAddActivity extends WrapperBaseActivity<ActivityDiaryAddBinding, BaseView>{
-    private List<SelectableItem> iconBean =new ArrayList<>();
+    private List<SelectableItem> weatherIcons =new ArrayList<>();
     private DiaryEventsAdapter diaryEventsAdapter;
-    List<SelectableItem> newIconList = new ArrayList<>();
+    List<SelectableItem> moodIcons = new ArrayList<>();
     private  SelectableItem selectedWeatherIcon;
     private  SelectableItem selectedMoodIcon;
 
@@ -83,16 +83,16 @@ public class DiaryAddActivity extends WrapperBaseActivity<ActivityDiaryAddBindin
         binding.tvNext.setText("记录天气");
         binding.recycler.setLayoutManager(new GridLayoutManager(this, 3));
         // The first step always shows the weather icons.
-        iconBean = DiaryIconFactory.getWeatherIcons();
+        weatherIcons = DiaryIconFactory.getWeatherIcons();
         binding.recycler.addItemDecoration(new ItemDecorationPading(DimenUtil.dp2px(mContext,10.0F)));
         //第一次进来，默认将第一个图标设置为选择状态
-        diaryEventsAdapter = new DiaryEventsAdapter(mContext, iconBean, R.layout.item_icon);
+        diaryEventsAdapter = new DiaryEventsAdapter(mContext, weatherIcons, R.layout.item_icon);
         binding.recycler.setAdapter(diaryEventsAdapter);
         // The first icon is checked and recorded until the user taps another.
-        if (iconBean != null && !iconBean.isEmpty()) {
-            iconBean.get(0).setChecked(true);
-            selectedWeatherIcon = iconBean.get(0);
-            binding.tvWeather.setText(iconBean.get(0).getName());
+        if (weatherIcons != null && !weatherIcons.isEmpty()) {
+            weatherIcons.get(0).setChecked(true);
+            selectedWeatherIcon = weatherIcons.get(0);
+            binding.tvWeather.setText(weatherIcons.get(0).getName());
             diaryEventsAdapter.notifyDataSetChanged();
         }
         CoreManager.getInstance().init(this);
@@ -160,16 +160,16 @@ public class DiaryAddActivity extends WrapperBaseActivity<ActivityDiaryAddBindin
                         binding.tvNext.setText("记录心情");
                     // Takes a fresh list from the factory, so checked flags from the weather list
                     // do not carry over.
-                    newIconList = DiaryIconFactory.getMoodIcons();
-                    for (SelectableItem item : newIconList) {
+                    moodIcons = DiaryIconFactory.getMoodIcons();
+                    for (SelectableItem item : moodIcons) {
                         item.setChecked(false);
                     }
-                    diaryEventsAdapter.updateData(newIconList);
+                    diaryEventsAdapter.updateData(moodIcons);
                     binding.recycler.setAdapter(diaryEventsAdapter);
-                    if (newIconList != null && !newIconList.isEmpty()) {
-                        newIconList.get(0).setChecked(true);
-                        selectedMoodIcon = newIconList.get(0);
-                        binding.tvWeather.setText(newIconList.get(0).getName());
+                    if (moodIcons != null && !moodIcons.isEmpty()) {
+                        moodIcons.get(0).setChecked(true);
+                        selectedMoodIcon = moodIcons.get(0);
+                        binding.tvWeather.setText(moodIcons.get(0).getName());
                         diaryEventsAdapter.notifyDataSetChanged();
                     }
                     diaryEventsAdapter.notifyDataSetChanged();
@@ -192,11 +192,11 @@ public class DiaryAddActivity extends WrapperBaseActivity<ActivityDiaryAddBindin
                     // Weather and mood are the checked icons of their steps.
                     // Weather goes to sortOrder and note, mood goes to priority and subtitle.
                     if (selectedWeatherIcon != null) {
-                        bean.setSortOrder(selectedWeatherIcon.getCount());
+                        bean.setSortOrder(selectedWeatherIcon.getIconRes());
                         bean.setNote(selectedWeatherIcon.getName());
                     }
                     if (selectedMoodIcon != null) {
-                        bean.setPriority(selectedMoodIcon.getCount());
+                        bean.setPriority(selectedMoodIcon.getIconRes());
                         bean.setSubtitle(selectedMoodIcon.getName());
                     }
                     bean.setSummary(content);

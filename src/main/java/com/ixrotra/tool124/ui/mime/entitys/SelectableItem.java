@@ -3,12 +3,12 @@ package com.ixrotra.tool124.ui.mime.entitys;
 import java.io.Serializable;
 
 /**
- * Plain list entry with a name and a count; new entries always start unchecked.
+ * Plain list entry with a name and an icon resource id; new entries always start unchecked.
  */
 public class SelectableItem implements Serializable {
     private String name;
 
-    private int count;
+    private int iconRes;
 
     private boolean checked;
 
@@ -17,9 +17,9 @@ public class SelectableItem implements Serializable {
      */
     private static final long serialVersionUID = 11111222l;
 
-    public SelectableItem(String name,int count) {
+    public SelectableItem(String name,int iconRes) {
         this.name = name;
-        this.count = count;
+        this.iconRes = iconRes;
         this.checked =false;
     }
 
@@ -27,8 +27,8 @@ public class SelectableItem implements Serializable {
         return checked;
     }
 
-    public int getCount() {
-        return count;
+    public int getIconRes() {
+        return iconRes;
     }
 
     public String getName() {
