@@ -19,9 +19,9 @@ public class DiaryAdapter extends BaseRecylerAdapter<Record> {
     }
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        ImageView iv_weather = (ImageView) holder.itemView.findViewById(R.id.iv_weather);
-        ImageView iv_face = (ImageView) holder.itemView.findViewById(R.id.iv_face);
-        TextView tv_content = (TextView) holder.itemView.findViewById(R.id.tv_content);
+        ImageView iv_weather = holder.itemView.findViewById(R.id.iv_weather);
+        ImageView iv_face = holder.itemView.findViewById(R.id.iv_face);
+        TextView tv_content = holder.itemView.findViewById(R.id.tv_content);
         Record item = mDatas.get(position);
         // getSortOrder and getPriority are used directly as drawable resource ids, so both must hold
         // valid ids for the weather and face icons.

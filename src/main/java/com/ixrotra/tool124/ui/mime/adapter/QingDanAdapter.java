@@ -57,7 +57,7 @@ public class QingDanAdapter extends BaseRecylerAdapter<QingDan> {
         // Percent done, rounded by DecimalFormat "#0" with half-even rounding: 2 of 3 gives 66.67
         // -> 67, and 1 of 8 gives 12.5 -> 12. An empty list shows 0, since 0/0 would not format as
         // an integer.
-        qdbar.setProgress(list.size()!=0?Integer.valueOf(df.format((double) doneCount*1.0 / list.size()*1.0*100.0)):0);
+        qdbar.setProgress(list.size()!=0?Integer.valueOf(df.format((double) doneCount / list.size() * 100.0)):0);
         holder.getImageView(R.id.ic_more).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

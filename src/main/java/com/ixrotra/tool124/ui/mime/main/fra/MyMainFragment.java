@@ -26,8 +26,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BaseView> {
 
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fra = new MyMainFragment();
-        return fra;
+        return new MyMainFragment();
     }
 
     @Override

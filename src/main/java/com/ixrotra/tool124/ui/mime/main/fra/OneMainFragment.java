@@ -59,8 +59,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BaseView> {
     }
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fra = new OneMainFragment();
-        return fra;
+        return new OneMainFragment();
     }
 
     private void setDefaultDate() {
